@@ -54,15 +54,14 @@ public class AppTest {
 
     @Test
     public void imagesAndFontsLoad() throws Exception {
-        for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class, R.raw.class}) {
+        for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
             for (Field field : type.getDeclaredFields()) {
-                if (type != R.raw.class) {
-                    assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
-                    continue;
-                }
-                try (InputStream font = res.openRawResource(field.getInt(null))) {
-                    assertEquals(field.getName(), -1, font.read());
-                }
+                assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
+            }
+        }
+        for (Field field : R.raw.class.getDeclaredFields()) {
+            try (InputStream font = res.openRawResource(field.getInt(null))) {
+                assertEquals(field.getName(), -1, font.read());
             }
         }
     }
